@@ -1,0 +1,13 @@
+// Stand-in for Kawa 1.x's gnu.kawa.reflect.SlotGet: field.apply2(object, name) reads the object's public field.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+	public static final Procedure field = new Procedure() {
+		@Override
+		public Object applyN(Object[] args) throws Exception {
+			return args[0].getClass().getField(args[1].toString()).get(args[0]);
+		}
+	};
+}
