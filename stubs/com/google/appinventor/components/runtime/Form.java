@@ -50,15 +50,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
 		activeForm = this;
 		layout = new LinearLayout(this);
 		layout.setOrientation(LinearLayout.VERTICAL);
-		layout.setOnApplyWindowInsetsListener((view, insets) -> {
+		setContentView(layout);
+		getWindow().getDecorView().setOnApplyWindowInsetsListener((view, insets) -> {
 			boolean visible = insets.isVisible(WindowInsets.Type.ime());
 			if (visible != keyboardVisible) {
 				keyboardVisible = visible;
 				EventDispatcher.dispatchEvent(this, "KeyboardVisiblityChanged", visible);
 			}
-			return insets;
+			return view.onApplyWindowInsets(insets);
 		});
-		setContentView(layout);
 		$define();
 		EventDispatcher.dispatchEvent(this, "Initialize");
 	}
