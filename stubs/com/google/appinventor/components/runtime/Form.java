@@ -188,10 +188,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
 	public void TitleVisible(boolean visible) {
 		ActionBar actionBar = getActionBar();
-		if (actionBar != null && visible) {
-			actionBar.show();
-		} else if (actionBar != null) {
-			actionBar.hide();
+		if (actionBar != null) {
+			if (visible) {
+				actionBar.show();
+			} else {
+				actionBar.hide();
+			}
 		}
 	}
 }

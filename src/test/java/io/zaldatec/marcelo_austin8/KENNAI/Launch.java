@@ -22,7 +22,6 @@ public class Launch {
 	@Test
 	public void start() throws IllegalAccessException {
 		Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-		System.out.println(screen.getTitle());
 		for (Field field : Screen1.class.getFields()) {
 			if (field.get(screen) instanceof AndroidViewComponent) {
 				View view = ((AndroidViewComponent) field.get(screen)).getView();
