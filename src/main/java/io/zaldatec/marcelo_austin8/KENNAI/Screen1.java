@@ -1,5 +1,6 @@
 package io.zaldatec.marcelo_austin8.KENNAI;
 
+import android.net.Uri;
 import com.google.appinventor.components.common.ScreenOrientation;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Clock;
@@ -1568,7 +1569,7 @@ public class Screen1 extends Form implements Runnable {
 								"Unbound Variable");
 					}
 					sanitized = runtime.callYailPrimitive(join,
-							LList.list3("wvc-x-callback://open?url=", sanitized, "&secure_uri=true"), castUrlJoinLocation, "join");
+							LList.list3("wvc-x-callback://open?url=", Uri.encode(sanitized.toString()), "&secure_uri=true"), castUrlJoinLocation, "join");
 				} else {
 					if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 							LList.list2(unbound
@@ -1627,7 +1628,6 @@ public class Screen1 extends Form implements Runnable {
 		SimpleSymbol booleanType = typeBoolean$St;
 		runtime.setAndCoerceProperty$Ex(loadingPanel, visibleProperty, hidden, booleanType);
 		SimpleSymbol webViewer = webViewer1Name;
-		runtime.setAndCoerceProperty$Ex(webViewer, visibleProperty, Boolean.TRUE, booleanType);
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.callComponentMethod(network1Name, isConnected, LList.Empty, LList.Empty), Boolean.TRUE), pageLoadedCompareLocation,
 				"=") != Boolean.FALSE) {
