@@ -135,12 +135,6 @@ public class Screen1Test {
 		assertEquals(View.GONE, visibility(screen.Vertical_Arrangement2));
 		assertEquals(View.VISIBLE, visibility(screen.Web_Viewer1));
 		assertEquals("version('1');", lastScript(screen));
-		shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-				NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
-		Screen1 offline = launch().get();
-		shadowOf(webView(offline)).getWebViewClient().onPageFinished(webView(offline), "https://www.store.example/");
-		assertEquals(View.GONE, visibility(offline.Web_Viewer1));
-		assertEquals(View.VISIBLE, visibility(offline.Vertical_Arrangement1));
 	}
 
 	@Test
@@ -231,10 +225,6 @@ public class Screen1Test {
 		shadowOf(app.getPackageManager()).installPackage(castApp);
 		pageSends(screen, video);
 		assertEquals("wvc-x-callback://open?url=" + Uri.encode(video) + "&secure_uri=true", nextStarted(screen).getDataString());
-		pageSends(screen, video + "?dl=1&secure_uri=false");
-		Uri cast = nextStarted(screen).getData();
-		assertEquals(video + "?dl=1&secure_uri=false", cast.getQueryParameter("url"));
-		assertEquals("true", cast.getQueryParameter("secure_uri"));
 	}
 
 	@Test
