@@ -130,7 +130,7 @@ public class Screen1 extends Form implements Runnable {
 	static final FString notification1ReplClass;
 	static final SimpleSymbol clock3TimerName;
 	static final SimpleSymbol typeText$St;
-	static final PairWithPosition clock3TimerArgsLocation;
+	static final PairWithPosition gmailEvaluateLocation;
 	static final PairWithPosition gmailJoinLocation;
 	static final FString clock3Class;
 	static final IntNum clock3Interval;
@@ -154,18 +154,18 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol showSuccessToast;
 	static final FString deviceUtilities1ReplClass;
 	static final SimpleSymbol onConnectEvent;
-	static final SimpleSymbol networkConnected;
+	static final SimpleSymbol network1OnConnectName;
 	static final PairWithPosition goToUrlArgsLocation;
 	static final SimpleSymbol goToUrl;
 	static final SimpleSymbol onDisconnectEvent;
-	static final SimpleSymbol networkDisconnected;
+	static final SimpleSymbol network1OnDisconnectName;
 	static final FString network1Class;
 	static final FString network1ReplClass;
 	static final FString compareDates1Class;
 	static final SimpleSymbol compareDates1Name;
 	static final FString compareDates1ReplClass;
 	static final SimpleSymbol timerEvent;
-	static final SimpleSymbol clockTimer;
+	static final SimpleSymbol clock1TimerName;
 	static final PairWithPosition userIdEvaluateLocation;
 	static final PairWithPosition userIdJoinLocation;
 	static final SimpleSymbol getUserId;
@@ -277,7 +277,7 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol width;
 	static final IntNum fillParent;
 	static final SimpleSymbol height;
-	static final IntNum backgroundColor$Mnvalue;
+	static final IntNum verticalArrangement2BackgroundColor;
 	static final IntNum alignHorizontalValue;
 	static final SimpleSymbol alignHorizontal;
 	static final SimpleSymbol verticalArrangement2Name;
@@ -293,7 +293,7 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol screen1KeyboardVisiblityChangedName;
 	static final PairWithPosition keyboardEvaluateLocation;
 	static final PairWithPosition keyboardJoinLocation;
-	static final SimpleSymbol isKeyboardVisible;
+	static final SimpleSymbol isKeyboardVisibleVariable;
 	static final SimpleSymbol evaluateJS;
 	static final SimpleSymbol onAppPauseEvent;
 	static final SimpleSymbol screen1OnAppPauseName;
@@ -333,7 +333,7 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol primaryColor;
 	static final SimpleSymbol openScreenAnimation;
 	static final SimpleSymbol closeScreenAnimation;
-	static final IntNum black$Mncolor$Mnvalue;
+	static final IntNum backgroundColorValue;
 	static final SimpleSymbol backgroundColor;
 	static final SimpleSymbol appName;
 	static final SimpleSymbol appId;
@@ -432,7 +432,7 @@ public class Screen1 extends Form implements Runnable {
 			notification1ReplClass = new FString("com.google.appinventor.components.runtime.MakeroidNotification");
 			clock3TimerName = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
 			typeText$St = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-			clock3TimerArgsLocation = PairWithPosition.make(typeText$St, LList.Empty,
+			gmailEvaluateLocation = PairWithPosition.make(typeText$St, LList.Empty,
 					"/tmp/1729997415715_0.4386613703011928-0/youngandroidproject/../src/io/zaldatec/example_user/KENNAI/Screen1.yail",
 					1155277);
 			gmailJoinLocation = PairWithPosition.make(typeText$St,
@@ -466,20 +466,20 @@ public class Screen1 extends Form implements Runnable {
 			showSuccessToast = (SimpleSymbol) new SimpleSymbol("ShowSuccessToast").readResolve();
 			deviceUtilities1ReplClass = new FString("com.google.appinventor.components.runtime.DeviceTools");
 			onConnectEvent = (SimpleSymbol) new SimpleSymbol("OnConnect").readResolve();
-			networkConnected = (SimpleSymbol) new SimpleSymbol("Network1$OnConnect").readResolve();
+			network1OnConnectName = (SimpleSymbol) new SimpleSymbol("Network1$OnConnect").readResolve();
 			goToUrlArgsLocation = PairWithPosition.make(typeText$St, LList.Empty,
 					"/tmp/1729997415715_0.4386613703011928-0/youngandroidproject/../src/io/zaldatec/example_user/KENNAI/Screen1.yail",
 					958696);
 			goToUrl = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
 			onDisconnectEvent = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
-			networkDisconnected = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
+			network1OnDisconnectName = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
 			network1Class = new FString("com.google.appinventor.components.runtime.Network");
 			network1ReplClass = new FString("com.google.appinventor.components.runtime.Network");
 			compareDates1Class = new FString("io.viic.comparedates.CompareDates");
 			compareDates1Name = (SimpleSymbol) new SimpleSymbol("CompareDates1").readResolve();
 			compareDates1ReplClass = new FString("io.viic.comparedates.CompareDates");
 			timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-			clockTimer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+			clock1TimerName = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
 			userIdEvaluateLocation = PairWithPosition.make(typeText$St, LList.Empty,
 					"/tmp/1729997415715_0.4386613703011928-0/youngandroidproject/../src/io/zaldatec/example_user/KENNAI/Screen1.yail",
 					901359);
@@ -670,7 +670,7 @@ public class Screen1 extends Form implements Runnable {
 			width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			fillParent = IntNum.make(-2);
 			height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-			backgroundColor$Mnvalue = IntNum.make(34342148);
+			verticalArrangement2BackgroundColor = IntNum.make(34342148);
 			alignHorizontalValue = IntNum.make(3);
 			alignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
 			verticalArrangement2Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
@@ -711,7 +711,7 @@ public class Screen1 extends Form implements Runnable {
 					135365),
 					"/tmp/1729997415715_0.4386613703011928-0/youngandroidproject/../src/io/zaldatec/example_user/KENNAI/Screen1.yail",
 					135359);
-			isKeyboardVisible = (SimpleSymbol) new SimpleSymbol("$isKeyboardVisible").readResolve();
+			isKeyboardVisibleVariable = (SimpleSymbol) new SimpleSymbol("$isKeyboardVisible").readResolve();
 			evaluateJS = (SimpleSymbol) new SimpleSymbol("EvaluateJS").readResolve();
 			onAppPauseEvent = (SimpleSymbol) new SimpleSymbol("OnAppPause").readResolve();
 			screen1OnAppPauseName = (SimpleSymbol) new SimpleSymbol("Screen1$OnAppPause").readResolve();
@@ -774,7 +774,7 @@ public class Screen1 extends Form implements Runnable {
 			closeScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
 			int[] backgroundColorWords = new int[2];
 			backgroundColorWords[0] = -16777216;
-			black$Mncolor$Mnvalue = IntNum.make(backgroundColorWords);
+			backgroundColorValue = IntNum.make(backgroundColorWords);
 			backgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			appName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
 			appId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -834,7 +834,7 @@ public class Screen1 extends Form implements Runnable {
 			SimpleSymbol textType = typeText$St;
 			runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textType);
 			runtime.setAndCoerceProperty$Ex(formName, appName, "KENNAI", textType);
-			runtime.setAndCoerceProperty$Ex(formName, backgroundColor, black$Mncolor$Mnvalue, numberType);
+			runtime.setAndCoerceProperty$Ex(formName, backgroundColor, backgroundColorValue, numberType);
 			runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimation, "slidehorizontal", textType);
 			runtime.setAndCoerceProperty$Ex(formName, openScreenAnimation, "slidehorizontal", textType);
 			runtime.setAndCoerceProperty$Ex(formName, primaryColor, primaryColorValue, numberType);
@@ -1051,9 +1051,9 @@ public class Screen1 extends Form implements Runnable {
 			addToComponents(formName, clock1Class, clock1Name, clock1Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(clockTimer, Clock1$Timer);
+			runtime.addToCurrentFormEnvironment(clock1TimerName, Clock1$Timer);
 		} else {
-			addToFormEnvironment(clockTimer, Clock1$Timer);
+			addToFormEnvironment(clock1TimerName, Clock1$Timer);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
@@ -1074,9 +1074,9 @@ public class Screen1 extends Form implements Runnable {
 			addToComponents(formName, network1Class, network1Name, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(networkDisconnected, Network1$OnDisconnect);
+			runtime.addToCurrentFormEnvironment(network1OnDisconnectName, Network1$OnDisconnect);
 		} else {
-			addToFormEnvironment(networkDisconnected, Network1$OnDisconnect);
+			addToFormEnvironment(network1OnDisconnectName, Network1$OnDisconnect);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Network1",
@@ -1085,9 +1085,9 @@ public class Screen1 extends Form implements Runnable {
 			addToEvents(network1Name, onDisconnectEvent);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(networkConnected, Network1$OnConnect);
+			runtime.addToCurrentFormEnvironment(network1OnConnectName, Network1$OnConnect);
 		} else {
-			addToFormEnvironment(networkConnected, Network1$OnConnect);
+			addToFormEnvironment(network1OnConnectName, Network1$OnConnect);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Network1",
@@ -1172,7 +1172,7 @@ public class Screen1 extends Form implements Runnable {
 		SimpleSymbol textType = typeText$St;
 		runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textType);
 		runtime.setAndCoerceProperty$Ex(formName, appName, "KENNAI", textType);
-		runtime.setAndCoerceProperty$Ex(formName, backgroundColor, black$Mncolor$Mnvalue, numberType);
+		runtime.setAndCoerceProperty$Ex(formName, backgroundColor, backgroundColorValue, numberType);
 		runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimation, "slidehorizontal", textType);
 		runtime.setAndCoerceProperty$Ex(formName, openScreenAnimation, "slidehorizontal", textType);
 		runtime.setAndCoerceProperty$Ex(formName, primaryColor, primaryColorValue, numberType);
@@ -1231,7 +1231,7 @@ public class Screen1 extends Form implements Runnable {
 				LList.list3("keyBoardChange('",
 				sanitized instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-				runtime.getDisplayRepresentation(isKeyboardVisible), " is not bound in the current context"), "Unbound Variable")
+				runtime.getDisplayRepresentation(isKeyboardVisibleVariable), " is not bound in the current context"), "Unbound Variable")
 				: sanitized, "');"), keyboardJoinLocation, "join")), keyboardEvaluateLocation);
 	}
 
@@ -1258,7 +1258,7 @@ public class Screen1 extends Form implements Runnable {
 		IntNum alignValue = alignHorizontalValue;
 		SimpleSymbol numberType = numberType$St;
 		runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
-		runtime.setAndCoerceProperty$Ex(component, backgroundColor, backgroundColor$Mnvalue, numberType);
+		runtime.setAndCoerceProperty$Ex(component, backgroundColor, verticalArrangement2BackgroundColor, numberType);
 		SimpleSymbol heightProperty = height;
 		IntNum size = fillParent;
 		runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
@@ -1271,7 +1271,7 @@ public class Screen1 extends Form implements Runnable {
 		IntNum alignValue = alignHorizontalValue;
 		SimpleSymbol numberType = numberType$St;
 		runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
-		runtime.setAndCoerceProperty$Ex(component, backgroundColor, backgroundColor$Mnvalue, numberType);
+		runtime.setAndCoerceProperty$Ex(component, backgroundColor, verticalArrangement2BackgroundColor, numberType);
 		SimpleSymbol heightProperty = height;
 		IntNum size = fillParent;
 		runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
@@ -1756,7 +1756,7 @@ public class Screen1 extends Form implements Runnable {
 				LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list3("gmailPicked('",
 				runtime.lookupGlobalVarInCurrentFormEnvironment(gmailPicked, runtime.$Stthe$Mnnull$Mnvalue$St), "');"), gmailJoinLocation,
-				"join")), clock3TimerArgsLocation);
+				"join")), gmailEvaluateLocation);
 		return runtime.setAndCoerceProperty$Ex(clock3Name, timerEnabled, Boolean.FALSE, typeBoolean$St);
 	}
 
@@ -2140,11 +2140,11 @@ public class Screen1 extends Form implements Runnable {
 		pushNotifications1Init = new ModuleMethod(frame, 59, null, 0);
 		clock1ReplInit = new ModuleMethod(frame, 60, null, 0);
 		clock1Init = new ModuleMethod(frame, 61, null, 0);
-		SimpleSymbol clock1TimerId = clockTimer;
+		SimpleSymbol clock1TimerId = clock1TimerName;
 		Clock1$Timer = new ModuleMethod(frame, 62, clock1TimerId, 0);
-		SimpleSymbol onDisconnectId = networkDisconnected;
+		SimpleSymbol onDisconnectId = network1OnDisconnectName;
 		Network1$OnDisconnect = new ModuleMethod(frame, 63, onDisconnectId, 0);
-		SimpleSymbol onConnectId = networkConnected;
+		SimpleSymbol onConnectId = network1OnConnectName;
 		Network1$OnConnect = new ModuleMethod(frame, 64, onConnectId, 0);
 		deviceUtilities1ReplInit = new ModuleMethod(frame, 65, null, 0);
 		deviceUtilities1Init = new ModuleMethod(frame, 66, null, 0);
