@@ -1771,9 +1771,7 @@ public class Screen1 extends Form implements Runnable {
 
 	// Falls back to defaultValue when there is no environment or the name is unbound.
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		Environment environment = formEnvironment;
-		int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-		return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? formEnvironment.get(name) : defaultValue;
+		return formEnvironment != null && formEnvironment.isBound(name) ? formEnvironment.get(name) : defaultValue;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1825,16 +1823,12 @@ public class Screen1 extends Form implements Runnable {
 		if (boundInFormEnvironment) {
 			if (lookupInFormEnvironment(componentSymbol) == component) {
 				Object handler = lookupHandler(componentName, eventName);
-				int isThisForm = 1;
 				try {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 					handled = true;
 				} catch (StopBlocksExecution execution) {} catch (PermissionException e) {
 					e.printStackTrace();
-					if (this != component) {
-						isThisForm = 0;
-					}
-					if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(e);
 					} else {
 						PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1853,23 +1847,14 @@ public class Screen1 extends Form implements Runnable {
 
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-		Object[] nameParts = new Object[4];
-		int isThisForm = 0;
-		nameParts[0] = "any$";
-		nameParts[1] = getSimpleName(component);
-		nameParts[2] = "$";
-		nameParts[3] = eventName;
-		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
 		if (handler != Boolean.FALSE) {
 			try {
 				Scheme.apply.apply2(handler,
 						lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (StopBlocksExecution execution) {} catch (PermissionException e) {
 				e.printStackTrace();
-				if (this == component) {
-					isThisForm = 1;
-				}
-				if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(e);
 				} else {
 					PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1904,7 +1889,6 @@ public class Screen1 extends Form implements Runnable {
 			for (Object events = eventsToRegister; events != LList.Empty; events = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) events;
-					events = eventPair;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, events);
 				}
@@ -1925,19 +1909,16 @@ public class Screen1 extends Form implements Runnable {
 				for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
 					try {
 						componentPair = (Pair) remaining;
-						remaining = componentPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, remaining);
 					}
 					Object entry = componentPair.getCar();
 					Object componentName = lists.caddr.apply1(entry);
-					lists.cadddr.apply1(entry);
 					Object componentType = lists.cadr.apply1(entry);
 					Object containerName = lists.car.apply1(entry);
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerName;
-						containerName = containerSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
@@ -1947,7 +1928,6 @@ public class Screen1 extends Form implements Runnable {
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) componentName;
-						componentName = componentSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, componentName);
 					}
@@ -1957,7 +1937,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object remaining = lists.reverse(globalVarsToCreate); remaining != LList.Empty; remaining = varPair.getCdr()) {
 					try {
 						varPair = (Pair) remaining;
-						remaining = varPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, remaining);
 					}
@@ -1967,7 +1946,6 @@ public class Screen1 extends Form implements Runnable {
 					Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) var;
-						var = varSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
@@ -1977,7 +1955,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object remaining = lists.reverse(formDoAfterCreation); remaining != LList.Empty; remaining = thunkPair.getCdr()) {
 					try {
 						thunkPair = (Pair) remaining;
-						remaining = thunkPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, remaining);
 					}
@@ -1987,12 +1964,10 @@ public class Screen1 extends Form implements Runnable {
 				for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
 					try {
 						initPair = (Pair) remaining;
-						remaining = initPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, remaining);
 					}
 					Object entry = initPair.getCar();
-					lists.caddr.apply1(entry);
 					Object initThunk = lists.cadddr.apply1(entry);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -2002,13 +1977,11 @@ public class Screen1 extends Form implements Runnable {
 				for (; components != LList.Empty; components = initializePair.getCdr()) {
 					try {
 						initializePair = (Pair) components;
-						components = initializePair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, components);
 					}
 					Object entry = initializePair.getCar();
 					Object componentName = lists.caddr.apply1(entry);
-					lists.cadddr.apply1(entry);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 				return;
@@ -2029,7 +2002,6 @@ public class Screen1 extends Form implements Runnable {
 			Pair pair;
 			try {
 				pair = (Pair) rest;
-				rest = pair;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "arg0", -2, rest);
 			}
