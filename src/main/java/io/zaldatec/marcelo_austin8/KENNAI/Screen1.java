@@ -1186,29 +1186,20 @@ public class Screen1 extends Form implements Runnable {
 
 	public Object Screen1$Initialize() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol pushNotifications = pushNotifications1Name;
-		runtime.callComponentMethod(pushNotifications, clearAllNotifications, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(pushNotifications1Name, clearAllNotifications, LList.Empty, LList.Empty);
 		runtime.callComponentMethod(animationUtilities1Name, zoom,
 				LList.list4(runtime.lookupInCurrentFormEnvironment(image3Name), valueZero, valueOne, zoomDuration), zoomArgsLocation);
-		SimpleSymbol clock2 = clock2Name;
-		SimpleSymbol enabledProperty = timerEnabled;
-		Boolean enabled = Boolean.TRUE;
-		SimpleSymbol booleanType = typeBoolean$St;
-		runtime.setAndCoerceProperty$Ex(clock2, enabledProperty, enabled, booleanType);
-		runtime.setAndCoerceProperty$Ex(pushNotifications, setSubscription, Boolean.TRUE, booleanType);
-		Object result;
+		runtime.setAndCoerceProperty$Ex(clock2Name, timerEnabled, Boolean.TRUE, typeBoolean$St);
+		runtime.setAndCoerceProperty$Ex(pushNotifications1Name, setSubscription, Boolean.TRUE, typeBoolean$St);
 		// Without a connection, show the offline panel instead of the web view.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.callComponentMethod(network1Name, isConnected, LList.Empty, LList.Empty), Boolean.FALSE), initializeCompareLocation,
 				"=") != Boolean.FALSE) {
-			SimpleSymbol offlinePanel = verticalArrangement1Name;
-			SimpleSymbol visibleProperty = visible;
-			runtime.setAndCoerceProperty$Ex(offlinePanel, visibleProperty, Boolean.TRUE, booleanType);
-			result = runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.FALSE, booleanType);
+			runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visible, Boolean.TRUE, typeBoolean$St);
+			return runtime.setAndCoerceProperty$Ex(webViewer1Name, visible, Boolean.FALSE, typeBoolean$St);
 		} else {
-			result = Values.empty;
+			return Values.empty;
 		}
-		return result;
 	}
 
 	public Object Screen1$OnAppResume() throws Throwable {
@@ -1237,19 +1228,16 @@ public class Screen1 extends Form implements Runnable {
 
 	public Object Screen1$BackPressed() throws Throwable {
 		runtime.setThisForm();
-		ModuleMethod equal = runtime.yail$Mnequal$Qu;
-		SimpleSymbol webViewer = webViewer1Name;
-		SimpleSymbol urlProperty = currentUrl;
 		// Close the screen on the home page, otherwise go back in the web view.
-		return runtime.callYailPrimitive(equal,
-				LList.list2(runtime.getProperty$1(webViewer, urlProperty), "https://www.store.example/"), homeUrlCompareLocation, "=")
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+				LList.list2(runtime.getProperty$1(webViewer1Name, currentUrl), "https://www.store.example/"), homeUrlCompareLocation, "=")
 				!= Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-				LList.list2(runtime.getProperty$1(webViewer, urlProperty), "https://www.store.example/?s"), searchUrlCompareLocation, "=")
+				LList.list2(runtime.getProperty$1(webViewer1Name, currentUrl), "https://www.store.example/?s"), searchUrlCompareLocation, "=")
 				!= Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-				LList.list2(runtime.getProperty$1(webViewer, urlProperty), "https://www.store.example"), bareHomeUrlCompareLocation, "=")
+				LList.list2(runtime.getProperty$1(webViewer1Name, currentUrl), "https://www.store.example"), bareHomeUrlCompareLocation, "=")
 				!= Boolean.FALSE
 				? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
-				: runtime.callComponentMethod(webViewer, goBack, LList.Empty, LList.Empty);
+				: runtime.callComponentMethod(webViewer1Name, goBack, LList.Empty, LList.Empty);
 	}
 
 	static Object verticalArrangement2ReplProperties() throws Throwable {
@@ -1494,23 +1482,14 @@ public class Screen1 extends Form implements Runnable {
 	public Object Web_Viewer1$WebViewStringChange(Object value) throws Throwable {
 		Object sanitized = runtime.sanitizeComponentData(value);
 		runtime.setThisForm();
-		ModuleMethod equal = runtime.yail$Mnequal$Qu;
 		boolean unbound = sanitized instanceof Package;
-		SimpleSymbol screen;
-		SimpleSymbol orientationProperty;
-		ScreenOrientation orientation;
-		SimpleSymbol statusBarProperty;
 		Boolean statusBarVisible;
-		if (runtime.callYailPrimitive(equal,
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(unbound
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(valueVariable), " is not bound in the current context"), "Unbound Variable")
 				: sanitized, "landscape"), landscapeCompareLocation, "=") != Boolean.FALSE) {
-			screen = screen1Name;
-			orientationProperty = screenOrientation;
-			orientation = ScreenOrientation.Landscape;
-			runtime.setAndCoerceProperty$Ex(screen, orientationProperty, orientation, typeText$St);
-			statusBarProperty = showStatusBar;
+			runtime.setAndCoerceProperty$Ex(screen1Name, screenOrientation, ScreenOrientation.Landscape, typeText$St);
 			statusBarVisible = Boolean.FALSE;
 		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(unbound
@@ -1522,28 +1501,19 @@ public class Screen1 extends Form implements Runnable {
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 					runtime.getDisplayRepresentation(valueVariable), " is not bound in the current context"),
 					"Unbound Variable") : sanitized, "br.gov"), brGovContainsLocation, "contains") != Boolean.FALSE) {
-				SimpleSymbol label = label2Name;
-				SimpleSymbol labelText = textProperty;
-				runtime.setAndCoerceProperty$Ex(label, labelText,
+				runtime.setAndCoerceProperty$Ex(label2Name, textProperty,
 						unbound
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 						runtime.getDisplayRepresentation(valueVariable), " is not bound in the current context"),
 						"Unbound Variable") : sanitized, typeText$St);
 				return runtime.callComponentMethod(deviceUtilities1Name, copy,
-						LList.list2(runtime.getProperty$1(label, labelText), "Qr Code copiado com sucesso !"), copyArgsLocation);
+						LList.list2(runtime.getProperty$1(label2Name, textProperty), "Qr Code copiado com sucesso !"), copyArgsLocation);
 			}
 			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 					LList.list2(unbound
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 					runtime.getDisplayRepresentation(valueVariable), " is not bound in the current context"),
 					"Unbound Variable") : sanitized, "portrait"), portraitCompareLocation, "=") == Boolean.FALSE) {
-				SimpleSymbol starter;
-				SimpleSymbol uriProperty;
-				SimpleSymbol callComponent;
-				SimpleSymbol callProperty;
-				SimpleSymbol textType;
-				String uri;
-				SimpleSymbol callMethod;
 				if (runtime.callYailPrimitive(runtime.string$Mncontains,
 						LList.list2(unbound
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1552,23 +1522,16 @@ public class Screen1 extends Form implements Runnable {
 					if (runtime.callComponentMethod(packageUtilities1Name, isPackageInstalled, LList.list1("com.instantbits.cast.webvideo"),
 							isPackageInstalledArgsLocation) == Boolean.FALSE) {
 						runtime.callComponentMethod(notifier1Name, showAlert, LList.list1("Instale o Web Cast Video"), showAlertArgsLocation);
-						callComponent = activityStarter2Name;
-						callProperty = dataUri;
-						textType = typeText$St;
-						uri = "https://play.google.com/store/apps/details?id=com.instantbits.cast.webvideo&hl=pt_BR&gl=US";
-						runtime.setAndCoerceProperty$Ex(callComponent, callProperty, uri, textType);
-						callMethod = startActivity;
-						return runtime.callComponentMethod(callComponent, callMethod, LList.Empty, LList.Empty);
+						runtime.setAndCoerceProperty$Ex(activityStarter2Name, dataUri,
+								"https://play.google.com/store/apps/details?id=com.instantbits.cast.webvideo&hl=pt_BR&gl=US", typeText$St);
+						return runtime.callComponentMethod(activityStarter2Name, startActivity, LList.Empty, LList.Empty);
 					}
-					starter = activityStarter2Name;
-					uriProperty = dataUri;
-					ModuleMethod join = strings.string$Mnappend;
 					if (unbound) {
 						sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								runtime.getDisplayRepresentation(valueVariable), " is not bound in the current context"),
 								"Unbound Variable");
 					}
-					sanitized = runtime.callYailPrimitive(join,
+					sanitized = runtime.callYailPrimitive(strings.string$Mnappend,
 							LList.list3("wvc-x-callback://open?url=", Uri.encode(sanitized.toString()), "&secure_uri=true"), castUrlJoinLocation, "join");
 				} else {
 					if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1576,64 +1539,44 @@ public class Screen1 extends Form implements Runnable {
 							? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 							runtime.getDisplayRepresentation(valueVariable), " is not bound in the current context"),
 							"Unbound Variable") : sanitized, "goApp"), goAppCompareLocation, "=") != Boolean.FALSE) {
-						callComponent = activityStarter2Name;
-						callProperty = dataUri;
-						textType = typeText$St;
-						uri = "https://www.store.example/store.apk";
-						runtime.setAndCoerceProperty$Ex(callComponent, callProperty, uri, textType);
-						callMethod = startActivity;
-						return runtime.callComponentMethod(callComponent, callMethod, LList.Empty, LList.Empty);
+						runtime.setAndCoerceProperty$Ex(activityStarter2Name, dataUri, "https://www.store.example/store.apk", typeText$St);
+						return runtime.callComponentMethod(activityStarter2Name, startActivity, LList.Empty, LList.Empty);
 					}
 					if (runtime.callYailPrimitive(runtime.string$Mncontains,
 							LList.list2(unbound
 							? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 							runtime.getDisplayRepresentation(valueVariable), " is not bound in the current context"),
 							"Unbound Variable") : sanitized, "gmailpicker"), gmailPickerContainsLocation, "contains") != Boolean.FALSE) {
-						callComponent = googleAccountPicker1Name;
-						callMethod = pick;
-						return runtime.callComponentMethod(callComponent, callMethod, LList.Empty, LList.Empty);
+						return runtime.callComponentMethod(googleAccountPicker1Name, pick, LList.Empty, LList.Empty);
 					}
-					starter = activityStarter2Name;
-					uriProperty = dataUri;
 					if (unbound) {
 						sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								runtime.getDisplayRepresentation(valueVariable), " is not bound in the current context"),
 								"Unbound Variable");
 					}
 				}
-				runtime.setAndCoerceProperty$Ex(starter, uriProperty, sanitized, typeText$St);
-				return runtime.callComponentMethod(starter, startActivity, LList.Empty, LList.Empty);
+				runtime.setAndCoerceProperty$Ex(activityStarter2Name, dataUri, sanitized, typeText$St);
+				return runtime.callComponentMethod(activityStarter2Name, startActivity, LList.Empty, LList.Empty);
 			}
-			screen = screen1Name;
-			runtime.setAndCoerceProperty$Ex(screen, screenOrientation, ScreenOrientation.Portrait, typeText$St);
-			statusBarProperty = showStatusBar;
+			runtime.setAndCoerceProperty$Ex(screen1Name, screenOrientation, ScreenOrientation.Portrait, typeText$St);
 			statusBarVisible = Boolean.TRUE;
 		} else {
-			screen = screen1Name;
-			orientationProperty = screenOrientation;
-			orientation = ScreenOrientation.ReverseLandscape;
-			runtime.setAndCoerceProperty$Ex(screen, orientationProperty, orientation, typeText$St);
-			statusBarProperty = showStatusBar;
+			runtime.setAndCoerceProperty$Ex(screen1Name, screenOrientation, ScreenOrientation.ReverseLandscape, typeText$St);
 			statusBarVisible = Boolean.FALSE;
 		}
-		return runtime.setAndCoerceProperty$Ex(screen, statusBarProperty, statusBarVisible, typeBoolean$St);
+		return runtime.setAndCoerceProperty$Ex(screen1Name, showStatusBar, statusBarVisible, typeBoolean$St);
 	}
 
 	public Object Web_Viewer1$PageLoaded(Object url) throws Throwable {
 		runtime.sanitizeComponentData(url);
 		runtime.setThisForm();
-		SimpleSymbol loadingPanel = verticalArrangement2Name;
-		SimpleSymbol visibleProperty = visible;
-		Boolean hidden = Boolean.FALSE;
-		SimpleSymbol booleanType = typeBoolean$St;
-		runtime.setAndCoerceProperty$Ex(loadingPanel, visibleProperty, hidden, booleanType);
-		SimpleSymbol webViewer = webViewer1Name;
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, visible, Boolean.FALSE, typeBoolean$St);
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.callComponentMethod(network1Name, isConnected, LList.Empty, LList.Empty), Boolean.TRUE), pageLoadedCompareLocation,
 				"=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(webViewer, visibleProperty, Boolean.TRUE, booleanType);
+			runtime.setAndCoerceProperty$Ex(webViewer1Name, visible, Boolean.TRUE, typeBoolean$St);
 		}
-		return runtime.callComponentMethod(webViewer, evaluateJS,
+		return runtime.callComponentMethod(webViewer1Name, evaluateJS,
 				LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list3("version('", runtime.getProperty$1(packageUtilities1Name, versionCode), "');"), versionJoinLocation, "join")), versionEvaluateLocation);
 	}
@@ -1672,23 +1615,15 @@ public class Screen1 extends Form implements Runnable {
 
 	public Object Network1$OnDisconnect() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol offlinePanel = verticalArrangement1Name;
-		SimpleSymbol visibleProperty = visible;
-		Boolean shown = Boolean.TRUE;
-		SimpleSymbol booleanType = typeBoolean$St;
-		runtime.setAndCoerceProperty$Ex(offlinePanel, visibleProperty, shown, booleanType);
-		return runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visible, Boolean.TRUE, typeBoolean$St);
+		return runtime.setAndCoerceProperty$Ex(webViewer1Name, visible, Boolean.FALSE, typeBoolean$St);
 	}
 
 	public Object Network1$OnConnect() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol webViewer = webViewer1Name;
-		SimpleSymbol visibleProperty = visible;
-		Boolean shown = Boolean.TRUE;
-		SimpleSymbol booleanType = typeBoolean$St;
-		runtime.setAndCoerceProperty$Ex(webViewer, visibleProperty, shown, booleanType);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visibleProperty, Boolean.FALSE, booleanType);
-		return runtime.callComponentMethod(webViewer, goToUrl, LList.list1("https://www.store.example"), goToUrlArgsLocation);
+		runtime.setAndCoerceProperty$Ex(webViewer1Name, visible, Boolean.TRUE, typeBoolean$St);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visible, Boolean.FALSE, typeBoolean$St);
+		return runtime.callComponentMethod(webViewer1Name, goToUrl, LList.list1("https://www.store.example"), goToUrlArgsLocation);
 	}
 
 	static Object deviceUtilities1ReplProperties() throws Throwable {
